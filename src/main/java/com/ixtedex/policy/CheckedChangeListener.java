@@ -1,0 +1,26 @@
+package com.ixtedex.policy;
+
+import android.widget.CompoundButton;
+
+import unnamed.XorBase64Decoder;
+
+/**
+ * Sets the activity's version text when the button becomes checked.
+ */
+class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
+
+    final HomeActivity activity;
+
+    CheckedChangeListener(HomeActivity homeActivity) {
+        super();
+        activity = homeActivity;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton compoundButton, boolean flag) {
+        // Unchecking leaves versionText unchanged.
+        if (flag) {
+            activity.versionText = XorBase64Decoder.decode("XxInTl03OylGMg==");
+        }
+    }
+}

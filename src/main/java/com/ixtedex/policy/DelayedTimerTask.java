@@ -1,0 +1,21 @@
+package com.ixtedex.policy;
+
+import java.util.TimerTask;
+
+/**
+ * Final step of the chain: posts a BottomSheetTask to the UI thread.
+ */
+class DelayedTimerTask extends TimerTask {
+
+    final DelayedStartRunnable startRunnable;
+
+    DelayedTimerTask(DelayedStartRunnable delayedStartRunnable) {
+        super();
+        startRunnable = delayedStartRunnable;
+    }
+
+    @Override
+    public void run() {
+        startRunnable.completionTask.updater.task.listener.activity.runOnUiThread(new BottomSheetTask(this));
+    }
+}

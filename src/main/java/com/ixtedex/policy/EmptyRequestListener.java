@@ -1,0 +1,24 @@
+package com.ixtedex.policy;
+
+import java.util.HashMap;
+
+/**
+ * Listener that ignores both load results. It is used where the response is not needed.
+ */
+class EmptyRequestListener implements AdLoadListener {
+
+    final HomeActivity activity;
+
+    EmptyRequestListener(HomeActivity homeActivity) {
+        super();
+        activity = homeActivity;
+    }
+
+    @Override
+    public void onAdLoaded(String s, String s1, HashMap hashmap) {
+    }
+
+    @Override
+    public void onAdFailed(String requestUrl, String resultCode) {
+    }
+}

@@ -1,0 +1,21 @@
+package com.ixtedex.policy;
+
+import android.widget.CompoundButton;
+
+class HomeFirstOptionListener implements CompoundButton.OnCheckedChangeListener {
+	
+	final HomeActivity activity;
+	
+	HomeFirstOptionListener(HomeActivity activity) {
+		this.activity = activity;
+	}
+	
+	@Override
+	public void onCheckedChanged(CompoundButton _view, boolean _isChecked) {
+		
+		if (_isChecked) {
+			activity.developerText = unnamed.StringDecoder.decode("");
+			
+		}
+	}
+}

@@ -1,0 +1,72 @@
+package com.ixtedex.policy;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import unnamed.XorBase64Decoder;
+
+/**
+ * Click handler for the share action in the bottom sheet. It reaches the activity's form state
+ * through the host chain, so it holds no copy of that state.
+ */
+class ShareClickListener implements View.OnClickListener {
+    final SheetOwner host;
+    private final BottomSheetDialog dialog;
+
+    /**
+     * The dialog is kept so it can be closed once the chooser has been launched.
+     */
+    ShareClickListener(SheetOwner host, BottomSheetDialog dialog) {
+        this.host = host;
+        this.dialog = dialog;
+    }
+
+    // Builds the policy text from the form fields and shares it as plain text.
+    @Override
+    public void onClick(View view) {
+        // The text is assembled in a fixed order by nested concat calls. Decoded fixed segments
+        // alternate with the developer field, the app name field, appNameText, candidate, the four
+        // section strings and finally the footer field. Each field value lands between the
+        // segments around it, so reordering the calls moves text into the wrong place.
+        // String.concat throws NullPointerException on a null argument. That means appNameText,
+        // candidate and every section string must already hold a value before the click, or the
+        // share fails here. Empty fields are accepted and leave that slot blank. The result is
+        // written back to the activity's appId field, so the latest built text stays there after
+        // the click.
+        this.host.host.owner.owner.owner.activity.owner.activity.appId = XorBase64Decoder.decode("MT0iDQ==")
+                .concat(this.host.host.owner.owner.owner.activity.owner.activity.developerInput.getText().toString()
+                .concat(XorBase64Decoder.decode("dRc0SFkhMWZMVnU1Nl0Y")
+                .concat(this.host.host.owner.owner.owner.activity.owner.activity.appNameInput.getText().toString()
+                .concat(XorBase64Decoder.decode("dTU1DVk7dCddSHU=")
+                .concat(this.host.host.owner.owner.owner.activity.owner.activity.appNameText.concat(XorBase64Decoder.decode("dXpmDWw9PTUNWSUkZlpZJnQ0SFQwNTVIXHU2Pw0=")
+                .concat(this.host.host.owner.owner.owner.activity.owner.activity.developerInput.getText().toString()
+                .concat(XorBase64Decoder.decode("dR0yDVEmdCBfXTB0KUsYNjwnX18wdCdDXHU9NQ1ROyAjQ1wwMGZLVyd0M15ddTU1DVEmemY=")
+                .concat(XorBase64Decoder.decode("ATwvXhglNSFIGDwnZlhLMDBmWVd1PShLVyc5ZlhLMCY1DVczdDJFUSZ0J11IdTUkQk0hdClYSnUkKUFRNj0jXhg0OiINTz01Mg1ROzIpX1U0IC9CVnUjIw1bOjgqSFshdC9LGDQ6P0JWMHQiSFs8MCNeGCE7ZlhLMHQpWEp1NTZdFl9eZmRedS0pWBg2PClCSzB0MkIYICcjDUw9PTUNWSUkKkRbNCAvQlZ5dD9CTXU1IV9dMHQyQhgyPTBIGCAnZl1dJzkvXks8OygNTDp0JUJUOTElWRg0OiINTSYxZkRWMzs0QFkhPSlDGDw6Zk5XOzojTkw8OygNTzwgLg1MPT01DUg6OC9OQXt0ZnlQMHQ2SEomOyhMVHU9KEtXJzknWVE6OmZaXXU3KUFUMDcyDVEmdDNeXTF0MkIYJSYpW1ExMWZMVjF0L0BIJzswSBghPCMNazAmMERbMHpmDW8wdDFEVDl0KEJMdScuTEowdD9CTSd0L0NeOiYrTEw8OygNTzwgLg1ZOy0pQ111MT5OXSUgZkxLdTAjXlsnPSRIXHU9KA1MPT01DWgnPTBMWyx0FkJUPDc/AzJfdBJFXXUgI19VJnQzXl0xdC9DGCE8L14YBSYvW1k2LWZ9Vzk9JVQYPTUwSBghPCMNSzQ5Iw1VMDUoRFYyJ2ZMS3U9KA1XICZmeV0nOTUNWTswZm5XOzAvWVE6OjUBGCI8L05QdTcnQxg3MWZMWzYxNV5dMXQvQxgTPSpMU3UhKEFdJidmQkw9MTRaUSYxZl5IMDcvS1EwMGZEVnUgLkRLdQQ0RE40Nz8NaDo4L05Be15MDXE7MilfVTQgL0JWdTcpQVQwNzJEVzt0J0NcdSE1SDJfdABCSnU1Zk9dISAjXxgwLDZISjwxKE5deXQxRVE5MWZYSzw6IQ1XICZmfl0nIi9OXSZ4ZlpddTknVBg0Jy0NQTohZllXdSQ0Qk48MCMNTSZ0MURMPXQlSEohNS9DGCUxNF5XOzUqQUF1PSJIViE9IERZNzgjDVE7MilfVTQgL0JWe3pmeVAwdC9DXjomK0xMPDsoDU8wdDRISSAxNVkYMyYpQBgsOzMNTzw4Kg1aMHQtSEghdClDGCw7M18YMTEwRFswdCdDXHUjIw1cOnQoQkx1NylBVDA3Mg1RIXQvQxg0Oj8NTzQtaCcydQAuREt1NTZdGCAnI14YITwvX1x1JCdfTCx0NUhKIz0lSEt1IC5MTHU5J1QYNjsqQV02IGZeVzgxZkJedS0pWEp1PShLVyc5J1lROjpmWVA0IGZES3UhNUhcdSApDVExMShZUTMtZlRXIHpMJxgXMSpCT3U1NEgYOT0oRkt1ICkNTD0xZl1KPCInTkF1JClBUTYtZkJedSAuREoxeTZMSiEtZl5dJyIvTl11JDRCTjwwI19LdSE1SFx1PSgNTD09NQ1ZJSQ=")
+                .concat(this.host.host.owner.owner.owner.activity.owner.activity.candidate.concat(this.host.host.owner.owner.owner.activity.owner.activity.firstSection.concat(this.host.host.owner.owner.owner.activity.owner.activity.secondSection.concat(this.host.host.owner.owner.owner.activity.owner.activity.thirdSection.concat(this.host.host.owner.owner.owner.activity.owner.activity.fourthSection.concat(XorBase64Decoder.decode("XxAnWVl1JiNOVycwL0NfX15mel11IydDTHUgKQ1ROzIpX1V1LSlYGCE8J1kYIjwjQxgsOzMNTSYxZllQPCdmTEgleGZEXnUgLkhKMHQvXhg0OmZISic7NA1RO3QyRV11NTZdFHUjIw1bOjgqSFshdCJMTDR0J0NcdT0oS1cnOSdZUTo6ZgVMPSYpWF89dDJFUScwZl1ZJyA/DUgnOyJYWyEnbw1XO3Q/Qk0ndDZFVzsxZkxWMXQyRVEmdDZfVzYxNV4YPCdmTlk5OCNJGDE1MkwYOTshSlE7M2gNGAE8L14YGTshDXw0ICcNVTQtZkRWNjgzSV11PShLVyc5J1lROjpmXk02PGZMS3UtKVhKdTAjW1E2MWFeGBw6MkhKOzEyDWgnOzJCWzo4ZgVxBX1mTFwxJiNeS3l0IkhOPDcjDVY0OSMBGDokI19ZIT0oShgmLTVZXTh0MEhKJj0pQxR1IC5IGDY7KEtRMiE0TEw8OygNVzN0MkVddRU2XVQ8NydZUTo6ZlpQMDpmVFcgdDNeXXU9MgEYITwjDUw8OSMNWTswZklZITFmQl51LSlYSnUhNUgYOjJmWVAwdAddSDk9JUxMPDsoARg0OiINVyE8I18YJiAnWVEmIC9OS3teTA17OjstRF0mXkwNezo7LURdJnQnX111Mi9BXSZ0MkVZIXQlQlYhNS9DGDR0NUBZOThmTFU6IShZGDoyZklZITVmWVA0IGZMSjB0JUJVODsoQUF1ITVIXHU1NQ1ZOzsoVFU6ITUNTTs9N1hddT0iSFYhPSBEXScnaA0YATwjVBg0JiMNSzA6Mg1MOnQ/Qk0ndCRfVyInI18YMyYpQBghPCMNTzA2NURMMCdmVFcgdDBESzwgZkxWMXQnX111JzJCSjAwZkJWdS0pWEp1MCNbUTYxYV4YPDoySEo7NSoNVTA5KV9Bew==")
+                .concat(XorBase64Decoder.decode("FCQ2QVE2NTJEVzs=")
+                .concat(this.host.host.owner.owner.owner.activity.owner.activity.appNameInput.getText().toString()
+                .concat(XorBase64Decoder.decode("Xx0yDVw6MTUNVjogZlhLMHRkTlc6Py9IS3d0I1VIOT0lREw5LWgNGB07MUhOMCZqDUw9MWZMSCV0K0xBdSE1SBg2OyJIGDomZkwYITwvX1x4JCdfTCx0NUhKIz0lSBghPCdZGCAnI14YdzcpQlM8MTUPGCE7Zk5XOTgjTkx1PShLVyc5J1lROjpmTFYxdC9ASCc7MEgYITwjREp1JyNfTjw3I14WdXQfQk11PCdbXXU1Zk5QOj0lSBghO2ZIUSE8I18YNDclSEghdClfGDExJUFROzFmWVAwJyMNWzo7LURdJnQnQ1x1ICkNUzs7MQ1PPTEoDVl1NylCUzwxZkRLdScjQ0x1ICkNQTohNA1cMCIvTl17dGZkXnUtKVgYNjwpQkswdDJCGDExJUFROzFmQk0ndCVCVz49I14UdS0pWBg4NT8NVjogZk9ddTUkQV11ICkNTSYxZl5XODFmXVknIDUNVzN0MkVRJnQVSEojPSVIFl9eZl5dJyIvTl11JDRCTjwwI19LX15mel11OSdUGDA5NkFXLHQyRVEnMGZdWScgPw1bOjk2TFY8MTUNWTswZkRWMT0wRFwgNSpeGDM7NA1MPTFmS1c5OClaUTszZl9dNCcpQ0tvXkwNbDp0IExbPDgvWVkhMWZCTSd0NUhKIz0lSBghO2ZUVyB0L0MYOiE0DVklJCpEWzQgL0JWJm9MJxghO2ZdSjoiL0lddScjX048NyNeGDo6ZkJNJ3QkSFA0OCAWMl90EkIYNjU0X0F1OzNZGCYxNFtRNjE1DUowOCdZXTF0MkIYITwjDUswJjBEWzB0MUgYMzU1WRgzOzQNQTohZkRWdTszXxg0JDZBUTY1MkRXOyd9DRg6JkwnGAE7ZkVdOSRmWEt1NShMVCwuIw1QOiNmQk0ndBVISiM9JUgYPCdmWEswMGg=")
+                .concat(XorBase64Decoder.decode("FCQ2DU0mMTReGDghNVkY")
+                .concat(this.host.host.owner.owner.owner.activity.owner.activity.appNameInput.getText().toString()
+                .concat(XorBase64Decoder.decode("XwApDVM7OzENTD01Mg1MPT00SRglNTRZQXUnI19OMCY1DU0mMSINUTt0MkVRJnQnXUg5PSVMTDw7KA1QNCIjDVk2NyNeS3UgKQ1BOiE0DUgwJjVCVjQ4ZkRWMzs0QFkhPSlDFnV0EkVddSYjTEs6OmZES3UgKQ1bNCY0VBg6ITINTD0xZllZJj81DVkmJy9KVjAwZllXdSAuSFV1OygNVyAmZk9dPTUqSxZ1dA5CTzAiI18UdSAuSEF1NTRIGDo2KkRfNCAjSRg7OzINTDp0IkRLNjgpXl11OzQNTSYxZllQPCdmRFYzOzRAWSE9KUMYMzs0DVk7LWZCTD0xNA1IICY2QkswekwnGAY1IEhMLF5MDW8wdCddSCcxJURZITFmVFcgJmZZSiAnMg1RO3Q2X1cjPSJEVjJ0M14YIj0yRRgsOzNfGCUxNF5XOzUqDVE7MilfVTQgL0JWeXQ1QhgiMWZMSjB0K0JOPDohDUw6IydfXCZ0M15ROzNmTlc4OSNfWzw1KkFBdTUlTl0lICdPVDB0K0hZOydmWVd1JDRCTDA3Mg1RIXpmDXogIGZfXTgxK09dJ3QyRVkhdChCGDgxMkVXMXQpSxghJidDSzg9NV5ROjpmQk4wJmZZUDB0D0NMMCYoSEx5dClfGDgxMkVXMXQpSxgwOCNOTCc7KERbdScyQko0MyMNUSZ0dx0IcHQ1SFsgJiMNWTswZl9dOT0nT1QweGZMVjF0Dw1bNDooQkx1MzNMSjQ6MkhddT0yXhg0NjVCVCAgIw1LMDczX1EhLWgnMnUYL0NTJnQyQhg6IC5ISnUnL1ldJl5MDWw9PTUNWSUkKkRbNCAvQlZ1OSdUGDY7KFlZPDpmQVE7PzUNTDp0KVlQMCZmWl03Jy9ZXSZ6Zg1xM3Q/Qk11NypEWz50KUMYNHQyRVEnMGZdWScgPw1UPDotARgsOzMNTzw4Kg1aMHQiREowNzJIXHUgKQ1MPTUyDUs8ICMDGHUaKVlddSAuTEx1IC5ISzB0I1VMMCYoTFR1IyNPSzwgI14YNCYjDVY6IGZCSDAmJ1ldMXQkVBggJ2gNGAE8I19dMzs0SBR1HWZeTCc7KEpULHQnSU48JyMNQTohZllXdSYjW1EwI2ZZUDB0Nl9RIzUlVBglOypEWzwxNQ1XJ3Q2X1k2IC9OXSZ0KUsYNDo/DUw9PTRJGCU1NFlBdScvWV0mdClfGCYxNFtRNjE1DVs6OjJMUTsxIg1RO3QyRVEmdAddSDk9JUxMPDsoAzJfdAVFUTkwNEhWcidmXUo8IidOQV9eZnpddTApDVY6IGZJXTQ4ZkRWdSAuSEswdDVISiM9JUhLdSMvWVB1NShUVzsxZlhWMTE0DUw9MWZMXzB0KUsYZGdoDRgCMWZJV3U6KVkYNjsqQV02IGZdXScnKUNZOTg/DVExMShZUTM9J09UMHQvQ146JitMTDw7KA1eJzsrDVs9PSpJSjA6ZlhWMTE0DUw9MWZMXzB0KUsYZGdoDRgcMmZaXXUwL15bOiIjXxghPCdZGDR0JUVROTBmWFYxMTQNTD0xZkxfMHQpSxhkZ2ZFWSZ0Nl9XIz0iSFx1ITUNTzwgLg1IMCY1QlY0OGZEVjM7NEBZIT0pQxR1IyMNUTg5I0lRNCAjQUF1MCNBXSExZkRMdTI0QlV1OzNfGCYxNFtdJydoDRgcMmZUVyB0J19ddTVmXVknMShZGDomZkpNNCYiRFk7dCdDXHUtKVgYNCYjDVkiNTRIGCE8J1kYLDszXxg2PC9BXHU8J14YJSYpW1ExMSINTSZ0MURMPXQyRV08JmZdXScnKUNZOXQvQ146JitMTDw7KAEYJTgjTEswdCVCViE1JVkYICdmXld1IC5MTHUjIw1bNDpmWVk+MWZDXTYxNV5ZJy1mTFshPSlDFl9eZm5QNDohSEt1ICkNTD09NQ1oJz0wTFssdBZCVDw3PycydQMjDVU0LWZYSDE1MkgYOiE0DWgnPTBMWyx0FkJUPDc/DVkhdCdDQXUgL0Bde3RmeVAwJiNLVycxag1PMHQnSU48JyMNQTohZllXdSYjW1EwI2ZZUDwnZl1ZMjFmXV0nPSlJUTY1KkFBdSApDVowdCdaWScxZkJedTojWhg2PCdDXzAnZkRWdTszXxglOypEWyx6Zg1vMHQxRFQ5dChCTDwyPw1BOiFmQl51NShUGDY8J0NfMCdmT0F1JCleTDw6IQ1MPTFmQ10idBZfUSM1JVQYBTsqRFssdClDGCE8L14YJTUhSBZ1dBJFXSYxZk5QNDohSEt1NTRIGDAyIEhbIT0wSBg8OStIXDw1MkhULHQzXVc7dCRIUTszZl1XJiAjSRg6OmZZUDwnZl1ZMjFoJzJ1FylDTDQ3Mg1NJl5MDXEzdD9CTXU8J1tddTUoVBgkISNeTDw7KF4YOiZmXk0yMyNeTDw7KF4YNDYpWEx1OzNfGCUmL1tZNi1mXVc5PSVUFHUkKkhZJjFmSVd1OilZGD0xNURMNCAjDUw6dCVCViE1JVkYICdoJw==")
+                .concat(this.host.host.owner.owner.owner.activity.owner.activity.footerInput.getText().toString()))))))))))))))))))))));
+        // The intent action comes from a decoded string. It is created only after appId is set,
+        // because that value is read below.
+        Intent intent = new Intent(XorBase64Decoder.decode("NDoiX1c8MGhEViExKFkWNDcyRFc7ehVodhE="));
+        // The type is set before the chooser is shown, so the chooser lists only receivers that
+        // accept that type.
+        intent.setType(XorBase64Decoder.decode("ITE+WRclOCdEVg=="));
+        // The assembled text from appId goes into the intent as an extra. The key is a decoded
+        // string, so it has to match what receivers expect.
+        intent.putExtra(XorBase64Decoder.decode("NDoiX1c8MGhEViExKFkWMCwyX1l7AAN1bA=="), this.host.host.owner.owner.owner.activity.owner.activity.appId);
+        // Wrapping the intent in createChooser asks the user to pick a target every time, with the
+        // decoded title shown. The call goes through the activity because the listener has no
+        // context of its own.
+        this.host.host.owner.owner.owner.activity.owner.activity.startActivity(Intent.createChooser(intent, XorBase64Decoder.decode("BjwnX111ITVEVjI=")));
+        // The sheet is dismissed only after the chooser has been started. If building the text
+        // throws first, the sheet stays open.
+        this.dialog.dismiss();
+    }
+}
