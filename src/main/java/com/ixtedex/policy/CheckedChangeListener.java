@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 import unnamed.XorBase64Decoder;
 
 /**
- * Sets the activity's version text when the button becomes checked.
+ * Sets the activity's fifth service text when the button becomes checked.
  */
 class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
 
@@ -18,9 +18,9 @@ class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
 
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean flag) {
-        // Unchecking leaves versionText unchanged.
+        // Unchecking leaves fifthSection unchanged.
         if (flag) {
-            activity.versionText = XorBase64Decoder.decode("XxInTl03OylGMg==");
+            activity.fifthSection = XorBase64Decoder.decode("XxInTl03OylGMg==");
         }
     }
 }

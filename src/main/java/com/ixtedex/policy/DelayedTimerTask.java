@@ -3,7 +3,7 @@ package com.ixtedex.policy;
 import java.util.TimerTask;
 
 /**
- * Final step of the chain: posts a BottomSheetTask to the UI thread.
+ * Final step of the chain: posts a SheetOwner to the UI thread.
  */
 class DelayedTimerTask extends TimerTask {
 
@@ -16,6 +16,6 @@ class DelayedTimerTask extends TimerTask {
 
     @Override
     public void run() {
-        startRunnable.completionTask.updater.task.listener.activity.runOnUiThread(new BottomSheetTask(this));
+        startRunnable.completionTask.updater.task.listener.activity.runOnUiThread(new SheetOwner(this));
     }
 }

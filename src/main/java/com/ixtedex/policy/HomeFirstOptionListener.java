@@ -14,7 +14,7 @@ class HomeFirstOptionListener implements CompoundButton.OnCheckedChangeListener 
 	public void onCheckedChanged(CompoundButton _view, boolean _isChecked) {
 		
 		if (_isChecked) {
-			activity.developerText = unnamed.StringDecoder.decode("");
+			activity.firstSection = unnamed.XorBase64Decoder.decode("XxMpQl85MWZ9VDQtZn5dJyIvTl0mXg==");
 			
 		}
 	}

@@ -14,7 +14,7 @@ class HomeFourthOptionListener implements CompoundButton.OnCheckedChangeListener
 	public void onCheckedChanged(CompoundButton _view, boolean _isChecked) {
 		
 		if (_isChecked) {
-			activity.languageText = unnamed.StringDecoder.decode("");
+			activity.fourthSection = unnamed.XorBase64Decoder.decode("XxIvX103NTVIGBYmJ15QOS0yRFsmXg==");
 		}
 	}
 }

@@ -14,7 +14,7 @@ class HomeSecondOptionListener implements CompoundButton.OnCheckedChangeListener
 	public void onCheckedChanged(CompoundButton _view, boolean _isChecked) {
 		
 		if (_isChecked) {
-			activity.emailText = unnamed.StringDecoder.decode("");
+			activity.secondSection = unnamed.XorBase64Decoder.decode("XxUiYFc3Xg==");
 			
 		}
 	}

@@ -14,7 +14,7 @@ class HomeThirdOptionListener implements CompoundButton.OnCheckedChangeListener 
 	public void onCheckedChanged(CompoundButton _view, boolean _isChecked) {
 		
 		if (_isChecked) {
-			activity.categoryText = unnamed.StringDecoder.decode("");
+			activity.thirdSection = unnamed.XorBase64Decoder.decode("XxMpQl85MWZsVjQ4P1lRNidmS1cndABESjA2J15dXw==");
 		}
 		
 	}

@@ -108,25 +108,25 @@ public class InfoActivity extends AppCompatActivity {
 	
 	private void applyStyles() {
 		underlineText(linkText);
-		tintIcon(logoImage, unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""));
-		tintIcon(badgeImage, unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""));
-		tintIcon(sideIcon, unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""));
-		tintIcon(accentIcon, unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""));
-		tintIcon(bottomIcon, unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""));
+		tintIcon(logoImage, unnamed.XorBase64Decoder.decode("dmR3G34RZQ=="), unnamed.XorBase64Decoder.decode("dmNzGg1iYQ=="));
+		tintIcon(badgeImage, unnamed.XorBase64Decoder.decode("dmR3G34RZQ=="), unnamed.XorBase64Decoder.decode("dmNzGg1iYQ=="));
+		tintIcon(sideIcon, unnamed.XorBase64Decoder.decode("dmR3G34RZQ=="), unnamed.XorBase64Decoder.decode("dmNzGg1iYQ=="));
+		tintIcon(accentIcon, unnamed.XorBase64Decoder.decode("dmR3G34RZQ=="), unnamed.XorBase64Decoder.decode("dmNzGg1iYQ=="));
+		tintIcon(bottomIcon, unnamed.XorBase64Decoder.decode("dmR3G34RZQ=="), unnamed.XorBase64Decoder.decode("dmNzGg1iYQ=="));
 		applyRoundedBackground(itemRow, 15);
 		applyRoundedBackground(contactRow, 15);
 		applyRoundedBackground(policyRow, 15);
 		applyRoundedBackground(extraRow, 15);
 		applyRoundedBackground(shareRow, 15);
-		titleText.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.StringDecoder.decode("")), 0);
-		linkText.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.StringDecoder.decode("")), 0);
-		headingText.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.StringDecoder.decode("")), 0);
-		subheadingText.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.StringDecoder.decode("")), 0);
-		captionText.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.StringDecoder.decode("")), 0);
-		sideTitle.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.StringDecoder.decode("")), 0);
-		captionText.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.StringDecoder.decode("")), 0);
-		bottomTitle.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.StringDecoder.decode("")), 0);
-		footerTitle.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.StringDecoder.decode("")), 0);
+		titleText.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.XorBase64Decoder.decode("MzsoWUt6PCdAQjQLJEJUMXoyWV4=")), 0);
+		linkText.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.XorBase64Decoder.decode("MzsoWUt6PCdAQjQLKkRfPSBoWUwz")), 0);
+		headingText.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.XorBase64Decoder.decode("MzsoWUt6PCdAQjQLJEJUMXoyWV4=")), 0);
+		subheadingText.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.XorBase64Decoder.decode("MzsoWUt6PCdAQjQLKkRfPSBoWUwz")), 0);
+		captionText.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.XorBase64Decoder.decode("MzsoWUt6PCdAQjQLKkRfPSBoWUwz")), 0);
+		sideTitle.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.XorBase64Decoder.decode("MzsoWUt6PCdAQjQLJEJUMXoyWV4=")), 0);
+		captionText.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.XorBase64Decoder.decode("MzsoWUt6PCdAQjQLKkRfPSBoWUwz")), 0);
+		bottomTitle.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.XorBase64Decoder.decode("MzsoWUt6PCdAQjQLJEJUMXoyWV4=")), 0);
+		footerTitle.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.XorBase64Decoder.decode("MzsoWUt6PCdAQjQLJEJUMXoyWV4=")), 0);
 	}
 	
 	@Override
@@ -170,7 +170,7 @@ public class InfoActivity extends AppCompatActivity {
 		GradientDrawable gd = new GradientDrawable();
 		gd.setColor(Color.parseColor(backgroundColor)); 
 		gd.setCornerRadius((float)cornerRadius);
-		gd.setStroke((int)strokeSize, Color.parseColor(String.valueOf(unnamed.StringDecoder.decode("").concat(strokeColor.replace(unnamed.StringDecoder.decode(""),"")))));
+		gd.setStroke((int)strokeSize, Color.parseColor(String.valueOf(unnamed.XorBase64Decoder.decode("dg==").concat(strokeColor.replace(unnamed.XorBase64Decoder.decode("dg=="),"")))));
 		
 		RippleDrawable rpd = new RippleDrawable(
 		new ColorStateList(new int[][]{new int[]{}},new int[]{Color.parseColor(rippleColor)}), gd, null);

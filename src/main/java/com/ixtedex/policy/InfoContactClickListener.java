@@ -14,8 +14,8 @@ class InfoContactClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View _view) {
 		activity._clickAnimation(activity.contactRow);
-		activity.mailIntent.setAction(unnamed.StringDecoder.decode(""));
-		activity.mailIntent.setData(Uri.parse(unnamed.StringDecoder.decode("")));
+		activity.mailIntent.setAction(unnamed.XorBase64Decoder.decode("NDoiX1c8MGhEViExKFkWNDcyRFc7ehBkfQI="));
+		activity.mailIntent.setData(Uri.parse(unnamed.XorBase64Decoder.decode("PSAyXUtve2lUVyAgM09dezcpQBc2ewBEQBshK09dJxsoSAk=")));
 		activity.startActivity(activity.mailIntent);
 	}
 }

@@ -13,8 +13,8 @@ class InfoWebClickListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View _view) {
-		activity.webIntent.setAction(unnamed.StringDecoder.decode(""));
-		activity.webIntent.setData(Uri.parse(unnamed.StringDecoder.decode("")));
+		activity.webIntent.setAction(unnamed.XorBase64Decoder.decode("NDoiX1c8MGhEViExKFkWNDcyRFc7ehBkfQI="));
+		activity.webIntent.setData(Uri.parse(unnamed.XorBase64Decoder.decode("PSAyXUtve2lZFjgxaWtRLRozQFowJnc=")));
 		activity.startActivity(activity.webIntent);
 	}
 }

@@ -18,11 +18,11 @@ class MainCallback implements AdLoadListener {
 	
 	@Override
 	public void onAdFailed(String placementId, String adType) {
-		activity.dialogBuilder.setTitle(unnamed.StringDecoder.decode(""));
+		activity.dialogBuilder.setTitle(unnamed.XorBase64Decoder.decode("GztmRFYhJihITA=="));
 		activity.dialogBuilder.setCancelable(false);
-		activity.dialogBuilder.setMessage(unnamed.StringDecoder.decode(""));
-		activity.dialogBuilder.setPositiveButton(unnamed.StringDecoder.decode(""), new RetryClickListener(MainCallback.this));
-		activity.dialogBuilder.setNeutralButton(unnamed.StringDecoder.decode(""), new ExitClickListener(MainCallback.this));
+		activity.dialogBuilder.setMessage(unnamed.XorBase64Decoder.decode("FjwjTlN1LSlYSnU3KUNWMDcyRFc7dCdDXHUgNFQYNDMnRFZ7"));
+		activity.dialogBuilder.setPositiveButton(unnamed.XorBase64Decoder.decode("BzEyX0E="), new RetryClickListener(MainCallback.this));
+		activity.dialogBuilder.setNeutralButton(unnamed.XorBase64Decoder.decode("ECwvWQ=="), new ExitClickListener(MainCallback.this));
 		activity.dialogBuilder.create().show();
 	}
 }

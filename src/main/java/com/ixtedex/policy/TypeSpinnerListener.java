@@ -19,8 +19,7 @@ class TypeSpinnerListener implements AdapterView.OnItemSelectedListener {
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int itemPosition, long itemId) {
         // Only positions 0 to 4 assign a value. Any other position leaves the previous value in
-        // place, and if nothing was set yet the value stays null, which breaks the concat on
-        // share.
+        // place.
         if (itemPosition == 0) {
             this.activity.appNameText = XorBase64Decoder.decode("EyYjSA==");
         } else if (itemPosition == 1) {
