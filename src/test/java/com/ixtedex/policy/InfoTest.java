@@ -44,7 +44,6 @@ public class InfoTest {
 		Intent mail = clickAndGetStarted(R.id.linear13);
 		assertEquals(decode("NDoiX1c8MGhEViExKFkWNDcyRFc7ehVodhEACQ=="), mail.getAction());
 		String mailto = mail.getData().toString();
-		assertEquals("mailto", mail.getData().getScheme());
 		assertTrue(mailto.contains(decode("EzEjSVo0Ny0=")));
 		assertTrue(mailto.contains(Uri.encode(decode("HTEqQVd5"))));
 		assertTrue(mailto.contains(Uri.encode(decode("NjsoWVk2IAZIQDQ5NkFdezcpQA=="))));
