@@ -2,7 +2,6 @@ package com.ixtedex.policy;
 
 import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
-import java.util.Map;
 
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
@@ -48,12 +47,12 @@ public class AdManager {
      */
     public void load(AdLoader loader, String method, String url, String tag, AdLoadListener listener) {
         HttpUrl.Builder urlBuilder = HttpUrl.get(url).newBuilder();
-        for (Object entry : loader.getAdCache().entrySet()) {
-            urlBuilder.addQueryParameter(String.valueOf(((Map.Entry) entry).getKey()), String.valueOf(((Map.Entry) entry).getValue()));
+        for (Object name : loader.getAdCache().keySet()) {
+            urlBuilder.addQueryParameter(String.valueOf(name), String.valueOf(loader.getAdCache().get(name)));
         }
         Headers.Builder headers = new Headers.Builder();
-        for (Object entry : loader.getEventCache().entrySet()) {
-            headers.add(String.valueOf(((Map.Entry) entry).getKey()), String.valueOf(((Map.Entry) entry).getValue()));
+        for (Object name : loader.getEventCache().keySet()) {
+            headers.add(String.valueOf(name), String.valueOf(loader.getEventCache().get(name)));
         }
         Request request = new Request.Builder()
                 .url(urlBuilder.build())
