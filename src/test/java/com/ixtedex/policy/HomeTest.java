@@ -154,6 +154,10 @@ public class HomeTest {
 		assertTrue(activity.appId.contains("Ann Lee"));
 		assertTrue(activity.appId.contains(decode("XxMpQl85MWZ9VDQtZn5dJyIvTl0mXg==")));
 		assertFalse(sheet.isShowing());
+
+		showSheet().findViewById(R.id.b2).performClick();
+		ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+		assertEquals(clipboard.getPrimaryClip().getItemAt(0).getText().toString(), activity.appId);
 	}
 
 	@Test
