@@ -5,7 +5,8 @@ import android.widget.CompoundButton;
 import unnamed.XorBase64Decoder;
 
 /**
- * Sets the activity's fifth service text when the button becomes checked.
+ * Sets the activity's fifth service text when the button becomes checked and clears it when
+ * unchecked.
  */
 class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
 
@@ -18,9 +19,11 @@ class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
 
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean flag) {
-        // Unchecking leaves fifthSection unchanged.
+        // Unchecking clears fifthSection again.
         if (flag) {
             activity.fifthSection = XorBase64Decoder.decode("XxInTl03OylGMg==");
+        } else {
+            activity.fifthSection = "";
         }
     }
 }

@@ -16,6 +16,8 @@ class HomeFirstOptionListener implements CompoundButton.OnCheckedChangeListener 
 		if (_isChecked) {
 			activity.firstSection = unnamed.XorBase64Decoder.decode("XxMpQl85MWZ9VDQtZn5dJyIvTl0mXg==");
 			
+		} else {
+			activity.firstSection = "";
 		}
 	}
 }

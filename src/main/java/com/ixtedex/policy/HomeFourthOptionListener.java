@@ -15,6 +15,8 @@ class HomeFourthOptionListener implements CompoundButton.OnCheckedChangeListener
 		
 		if (_isChecked) {
 			activity.fourthSection = unnamed.XorBase64Decoder.decode("XxIvX103NTVIGBYmJ15QOS0yRFsmXg==");
+		} else {
+			activity.fourthSection = "";
 		}
 	}
 }

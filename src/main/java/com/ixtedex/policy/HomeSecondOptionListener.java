@@ -16,6 +16,8 @@ class HomeSecondOptionListener implements CompoundButton.OnCheckedChangeListener
 		if (_isChecked) {
 			activity.secondSection = unnamed.XorBase64Decoder.decode("XxUiYFc3Xg==");
 			
+		} else {
+			activity.secondSection = "";
 		}
 	}
 }

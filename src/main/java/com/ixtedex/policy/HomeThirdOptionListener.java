@@ -15,6 +15,8 @@ class HomeThirdOptionListener implements CompoundButton.OnCheckedChangeListener 
 		
 		if (_isChecked) {
 			activity.thirdSection = unnamed.XorBase64Decoder.decode("XxMpQl85MWZsVjQ4P1lRNidmS1cndABESjA2J15dXw==");
+		} else {
+			activity.thirdSection = "";
 		}
 		
 	}

@@ -96,6 +96,8 @@ public class HomeTest {
 		assertEquals(decode("BSYjQFEgOQ=="), activity.appNameText);
 		assertEquals(decode("FjsrXVk7LWZeGDs1K0g="), activity.developerInput.getHint().toString());
 
+		activity.findViewById(R.id.checkbox1).performClick();
+		activity.findViewById(R.id.checkbox1).performClick();
 		activity.findViewById(R.id.checkbox2).performClick();
 		activity.findViewById(R.id.checkbox5).performClick();
 		fillForm();
