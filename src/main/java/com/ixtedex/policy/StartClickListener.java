@@ -37,7 +37,10 @@ class StartClickListener implements View.OnClickListener {
                 activity.startBlinkAnimations();
 
                 // The first tick comes after 1 s, then one every 50 ms. With one point per tick,
-                // 100 is reached about 5 s later.
+                // 100 is reached about 5 s later. A run already under way stops ticking first.
+                if (activity.idleTask != null) {
+                    activity.idleTask.cancel();
+                }
                 activity.idleTask = new ProgressTimerTask(this);
                 activity.timer.scheduleAtFixedRate(activity.idleTask, TimeUnit.SECONDS.toMillis(1), TimeUnit.MILLISECONDS.toMillis(50));
 

@@ -113,11 +113,13 @@ public class HomeTest {
 	public void wholeRunFromClickToResultSheet() throws Exception {
 		fillForm();
 		activity.actionButton.performClick();
+		// A second click restarts the run; the first one's ticks must stop.
+		activity.actionButton.performClick();
 		assertEquals(View.GONE, activity.mainScroll.getVisibility());
 		StartTest.waitFor(() -> ShadowDialog.getLatestDialog() instanceof BottomSheetDialog, 15000);
 		Dialog sheet = ShadowDialog.getLatestDialog();
 		assertTrue(sheet.isShowing());
-		assertEquals(100, activity.loadingBar.getProgress());
+		assertEquals(100.0, activity.ratio, 0.0);
 		assertEquals(1f, activity.bannerImage.getAlpha(), 0f);
 		assertEquals(1f, activity.bannerLabel.getScaleX(), 0f);
 		assertTrue(((TextView) sheet.findViewById(R.id.t1)).getText().toString().startsWith("Notes Pro"));
