@@ -88,6 +88,12 @@ public class HomeActivity extends AppCompatActivity {
 		applyStyles();
 	}
 	
+	@Override
+	protected void onDestroy() {
+		timer.cancel();
+		super.onDestroy();
+	}
+	
 	private void bindViews(Bundle savedInstanceState) {
 		menuImage = findViewById(R.id.imageview1);
 		mainScroll = findViewById(R.id.vscroll1);

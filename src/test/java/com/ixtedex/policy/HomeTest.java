@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,11 +35,13 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
+	private ActivityController<HomeActivity> controller;
 	private HomeActivity activity;
 
 	@Before
 	public void startHome() {
-		activity = Robolectric.buildActivity(HomeActivity.class, new Intent()).setup().get();
+		controller = Robolectric.buildActivity(HomeActivity.class, new Intent()).setup();
+		activity = controller.get();
 	}
 
 	@After
@@ -124,6 +127,16 @@ public class HomeTest {
 		assertEquals(1f, activity.bannerLabel.getScaleX(), 0f);
 		assertTrue(((TextView) sheet.findViewById(R.id.t1)).getText().toString().startsWith("Notes Pro"));
 		assertEquals(View.VISIBLE, activity.overlayView.getVisibility());
+	}
+
+	@Test
+	public void closingTheFormMidRunStopsTheRun() throws Exception {
+		fillForm();
+		activity.actionButton.performClick();
+		controller.pause().stop().destroy();
+		Thread.sleep(1500);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(0.0, activity.ratio, 0.0);
 	}
 
 	@Test
