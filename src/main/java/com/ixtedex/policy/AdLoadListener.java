@@ -4,6 +4,6 @@ import java.util.HashMap;
 
 public interface AdLoadListener {
 	
-	void onAdLoaded(String placement, String displayAction, HashMap adData);
-	void onAdFailed(String placement, String displayAction);
+	void onResponse(String tag, String response, HashMap responseHeaders);
+	void onErrorResponse(String tag, String message);
 }

@@ -6,8 +6,8 @@ import java.util.HashMap;
 
 public class AdLoader {
 	
-	private HashMap adCache = new HashMap<>();
-	private HashMap eventCache = new HashMap<>();
+	private HashMap params = new HashMap<>();
+	private HashMap headers = new HashMap<>();
 	private Activity host;
 	private int retryCount = 0;
 	
@@ -15,12 +15,12 @@ public class AdLoader {
 		host = owner;
 	}
 	
-	public HashMap getAdCache() {
-		return adCache;
+	public HashMap getParams() {
+		return params;
 	}
 	
-	public HashMap getEventCache() {
-		return eventCache;
+	public HashMap getHeaders() {
+		return headers;
 	}
 	
 	public Activity getHost() {
@@ -31,7 +31,7 @@ public class AdLoader {
 		return retryCount;
 	}
 	
-	public void load(String adUnitId, String adType, String displayAction, AdLoadListener callback) {
-		AdManager.getInstance().load(this, adUnitId, adType, displayAction, callback);
+	public void load(String method, String url, String tag, AdLoadListener listener) {
+		AdManager.getInstance().load(this, method, url, tag, listener);
 	}
 }

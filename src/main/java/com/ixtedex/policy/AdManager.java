@@ -47,12 +47,12 @@ public class AdManager {
      */
     public void load(AdLoader loader, String method, String url, String tag, AdLoadListener listener) {
         HttpUrl.Builder urlBuilder = HttpUrl.get(url).newBuilder();
-        for (Object name : loader.getAdCache().keySet()) {
-            urlBuilder.addQueryParameter(String.valueOf(name), String.valueOf(loader.getAdCache().get(name)));
+        for (Object name : loader.getParams().keySet()) {
+            urlBuilder.addQueryParameter(String.valueOf(name), String.valueOf(loader.getParams().get(name)));
         }
         Headers.Builder headers = new Headers.Builder();
-        for (Object name : loader.getEventCache().keySet()) {
-            headers.add(String.valueOf(name), String.valueOf(loader.getEventCache().get(name)));
+        for (Object name : loader.getHeaders().keySet()) {
+            headers.add(String.valueOf(name), String.valueOf(loader.getHeaders().get(name)));
         }
         Request request = new Request.Builder()
                 .url(urlBuilder.build())

@@ -15,10 +15,10 @@ class EmptyRequestListener implements AdLoadListener {
     }
 
     @Override
-    public void onAdLoaded(String s, String s1, HashMap hashmap) {
+    public void onResponse(String tag, String response, HashMap responseHeaders) {
     }
 
     @Override
-    public void onAdFailed(String requestUrl, String resultCode) {
+    public void onErrorResponse(String tag, String message) {
     }
 }

@@ -10,20 +10,20 @@ class FailureNotifier implements Runnable {
 
     final ResponseCallback callback;
     private final AdLoadListener listener;
-    private final String urlString;
+    private final String tag;
     private final IOException e;
 
-    FailureNotifier(ResponseCallback responseCallback, AdLoadListener adLoadListener, String urlString, IOException e) {
+    FailureNotifier(ResponseCallback responseCallback, AdLoadListener adLoadListener, String tag, IOException e) {
         super();
         this.callback = responseCallback;
         this.listener = adLoadListener;
-        this.urlString = urlString;
+        this.tag = tag;
         this.e = e;
     }
 
     @Override
     public void run() {
         // The message may be null if the IOException carried none.
-        listener.onAdFailed(urlString, e.getMessage());
+        listener.onErrorResponse(tag, e.getMessage());
     }
 }

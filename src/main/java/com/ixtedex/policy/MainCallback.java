@@ -11,13 +11,13 @@ class MainCallback implements AdLoadListener {
 	}
 	
 	@Override
-	public void onAdLoaded(String placementId, String adType, HashMap extras) {
+	public void onResponse(String tag, String response, HashMap responseHeaders) {
 		activity.redirectTask = new RedirectTimerTask(MainCallback.this);
 		activity.timer.schedule(activity.redirectTask, 3000);
 	}
 	
 	@Override
-	public void onAdFailed(String placementId, String adType) {
+	public void onErrorResponse(String tag, String message) {
 		activity.dialogBuilder.setTitle(unnamed.XorBase64Decoder.decode("GztmRFYhJihITA=="));
 		activity.dialogBuilder.setCancelable(false);
 		activity.dialogBuilder.setMessage(unnamed.XorBase64Decoder.decode("FjwjTlN1LSlYSnU3KUNWMDcyRFc7dCdDXHUgNFQYNDMnRFZ7"));

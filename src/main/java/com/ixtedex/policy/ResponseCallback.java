@@ -14,28 +14,28 @@ class ResponseCallback implements Callback {
 
     final AdManager adManager;
     private final AdLoadListener listener;
-    private final String urlString;
-    private final AdLoader activityHolder;
+    private final String tag;
+    private final AdLoader loader;
 
-    ResponseCallback(AdManager adManager, AdLoader activityHolder, AdLoadListener adLoadListener, String urlString) {
+    ResponseCallback(AdManager adManager, AdLoader loader, AdLoadListener adLoadListener, String tag) {
         super();
         this.adManager = adManager;
-        this.activityHolder = activityHolder;
+        this.loader = loader;
         this.listener = adLoadListener;
-        this.urlString = urlString;
+        this.tag = tag;
     }
 
     @Override
     public void onFailure(Call call, IOException e) {
         // OkHttp calls this on a background thread, so the listener is reached only through
         // runOnUiThread.
-        activityHolder.getHost().runOnUiThread(new FailureNotifier(this, listener, urlString, e));
+        loader.getHost().runOnUiThread(new FailureNotifier(this, listener, tag, e));
     }
 
     @Override
     public void onResponse(Call call, Response response) throws IOException {
         // The body is read and trimmed here, off the UI thread. A body can be consumed only once.
-        String ad = response.body().string().trim();
-        activityHolder.getHost().runOnUiThread(new SuccessNotifier(this, response, listener, urlString, ad));
+        String body = response.body().string().trim();
+        loader.getHost().runOnUiThread(new SuccessNotifier(this, response, listener, tag, body));
     }
 }

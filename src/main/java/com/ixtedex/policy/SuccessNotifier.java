@@ -15,16 +15,16 @@ class SuccessNotifier implements Runnable {
     final ResponseCallback callback;
     private final Response response;
     private final AdLoadListener listener;
-    private final String urlString;
-    private final String ad;
+    private final String tag;
+    private final String body;
 
-    SuccessNotifier(ResponseCallback responseCallback, Response response, AdLoadListener adLoadListener, String urlString, String ad) {
+    SuccessNotifier(ResponseCallback responseCallback, Response response, AdLoadListener adLoadListener, String tag, String body) {
         super();
         this.callback = responseCallback;
         this.response = response;
         this.listener = adLoadListener;
-        this.urlString = urlString;
-        this.ad = ad;
+        this.tag = tag;
+        this.body = body;
     }
 
     @Override
@@ -41,6 +41,6 @@ class SuccessNotifier implements Runnable {
                 headersMap.put(headerName, XorBase64Decoder.decode("OyEqQQ=="));
             }
         }
-        listener.onAdLoaded(urlString, ad, headersMap);
+        listener.onResponse(tag, body, headersMap);
     }
 }

@@ -145,12 +145,12 @@ public class StartTest {
 		MainActivity activity = splash.get();
 		server.enqueue(new MockResponse().setBody("  body text \n").addHeader("X-Reply", "yes"));
 		AdLoader loader = new AdLoader(activity);
-		loader.getAdCache().put("q", "1");
-		loader.getEventCache().put("X-Asked", "please");
+		loader.getParams().put("q", "1");
+		loader.getHeaders().put("X-Asked", "please");
 		final HashMap<String, Object> heard = new HashMap<>();
 		loader.load("GET", localUrl(), "tag", new AdLoadListener() {
 			@Override
-			public void onAdLoaded(String tag, String body, HashMap headers) {
+			public void onResponse(String tag, String body, HashMap headers) {
 				heard.put("tag", tag);
 				heard.put("body", body);
 				heard.put("headers", headers);
@@ -158,7 +158,7 @@ public class StartTest {
 			}
 
 			@Override
-			public void onAdFailed(String tag, String message) {
+			public void onErrorResponse(String tag, String message) {
 				heard.put("failure", message);
 			}
 		});
@@ -178,12 +178,12 @@ public class StartTest {
 		final HashMap<String, String> heard = new HashMap<>();
 		new AdLoader(splash.get()).load("GET", deadUrl(), "tag", new AdLoadListener() {
 			@Override
-			public void onAdLoaded(String tag, String body, HashMap headers) {
+			public void onResponse(String tag, String body, HashMap headers) {
 				heard.put("body", body);
 			}
 
 			@Override
-			public void onAdFailed(String tag, String message) {
+			public void onErrorResponse(String tag, String message) {
 				heard.put(tag, message);
 			}
 		});
