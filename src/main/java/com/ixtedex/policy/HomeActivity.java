@@ -49,11 +49,11 @@ public class HomeActivity extends AppCompatActivity {
 	TextView bannerLabel;
 	ProgressBar loadingBar;
 	TextView footerTextView;
-	TextView versionView;
+	TextView statusView;
 	LinearLayout overlayView;
 	TextView actionButton;
 	
-	String appNameText = "";
+	String appTypeText = "";
 	String firstSection = "";
 	String secondSection = "";
 	String thirdSection = "";
@@ -62,14 +62,14 @@ public class HomeActivity extends AppCompatActivity {
 	String statusText = "";
 	String appId = "";
 	double ratio = 0;
-	double opacity = 0;
+	double completionCount = 0;
 	double counterValue = 0;
 	
 	private ArrayList<String> typeList = new ArrayList<>();
 	private ArrayList<String> kindList = new ArrayList<>();
 	
 	Timer timer = new Timer();
-	TimerTask idleTask;
+	TimerTask progressTask;
 	TimerTask refreshTask;
 	InterstitialAd interstitialAd;
 	AdListener adListener;
@@ -111,7 +111,7 @@ public class HomeActivity extends AppCompatActivity {
 		bannerLabel = findViewById(R.id.textview2);
 		loadingBar = findViewById(R.id.progressbar1);
 		footerTextView = findViewById(R.id.textview3);
-		versionView = findViewById(R.id.textview4);
+		statusView = findViewById(R.id.textview4);
 		overlayView = findViewById(R.id.linear3);
 		actionButton = findViewById(R.id.textview5);
 		adLoader = new AdLoader(HomeActivity.this);

@@ -28,31 +28,31 @@ class ProgressUpdater implements Runnable {
         task.listener.activity.loadingBar.setProgress((int) task.listener.activity.ratio);
         task.listener.activity.footerTextView.setText(String.valueOf((long) task.listener.activity.ratio).concat(XorBase64Decoder.decode("cA==")));
         if (task.listener.activity.ratio == 20.0) {
-            task.listener.activity.versionView.setText(XorBase64Decoder.decode("AjUvWVE7Mw=="));
+            task.listener.activity.statusView.setText(XorBase64Decoder.decode("AjUvWVE7Mw=="));
         }
         if (task.listener.activity.ratio == 56.0) {
-            task.listener.activity.versionView.setText(XorBase64Decoder.decode("IiYvWV11JClBUTYt"));
+            task.listener.activity.statusView.setText(XorBase64Decoder.decode("IiYvWV11JClBUTYt"));
         }
         if (task.listener.activity.ratio == 82.0) {
-            task.listener.activity.versionView.setText(XorBase64Decoder.decode("Mz0oREs9"));
+            task.listener.activity.statusView.setText(XorBase64Decoder.decode("Mz0oREs9"));
         }
         if (task.listener.activity.ratio == 100.0) {
             // Overwrites the percentage text set just above with the final value.
             task.listener.activity.footerTextView.setText(XorBase64Decoder.decode("ZGR2CA=="));
-            task.listener.activity.versionView.setText(XorBase64Decoder.decode("ETsoSBk="));
+            task.listener.activity.statusView.setText(XorBase64Decoder.decode("ETsoSBk="));
 
             // Cancelling stops further ticks, so ratio never passes 100 unless it is reset
             // elsewhere.
-            task.listener.activity.idleTask.cancel();
+            task.listener.activity.progressTask.cancel();
 
-            task.listener.activity.idleTask = new DelayedCompletionTask(this);
+            task.listener.activity.progressTask = new DelayedCompletionTask(this);
             // The completion chain runs 300 ms later, then waits another 2 s before the bottom
             // sheet task.
-            task.listener.activity.timer.schedule(task.listener.activity.idleTask, TimeUnit.MILLISECONDS.toMillis(300));
-            task.listener.activity.opacity += 1.0;
+            task.listener.activity.timer.schedule(task.listener.activity.progressTask, TimeUnit.MILLISECONDS.toMillis(300));
+            task.listener.activity.completionCount += 1.0;
 
             // First completion loads an interstitial, the second shows the fallback ad, then the counter resets
-            if (task.listener.activity.opacity == 1.0) {
+            if (task.listener.activity.completionCount == 1.0) {
                 if (task.listener.activity.checkPlayServices()) {
                     task.listener.activity.interstitialAd = new InterstitialAd(task.listener.activity.getApplicationContext());
                     task.listener.activity.interstitialAd.setAdListener(task.listener.activity.adListener);
@@ -64,10 +64,10 @@ class ProgressUpdater implements Runnable {
             } else {
                 // The counter reads 2 on the second completion and the fallback ad is shown. Any
                 // value other than 1 resets it to 0.
-                if (task.listener.activity.opacity == 2.0) {
+                if (task.listener.activity.completionCount == 2.0) {
                     task.listener.activity.showUnityAd();
                 }
-                task.listener.activity.opacity = 0.0;
+                task.listener.activity.completionCount = 0.0;
             }
         }
     }

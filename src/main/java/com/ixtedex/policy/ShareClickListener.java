@@ -27,10 +27,10 @@ class ShareClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The text is assembled in a fixed order by nested concat calls. Decoded fixed segments
-        // alternate with the developer field, the app name field, appNameText, the five section
+        // alternate with the developer field, the app name field, appTypeText, the five section
         // strings and finally the e-mail field. Each field value lands between the
         // segments around it, so reordering the calls moves text into the wrong place.
-        // String.concat throws NullPointerException on a null argument. That means appNameText
+        // String.concat throws NullPointerException on a null argument. That means appTypeText
         // and every section string must already hold a value before the click, or the
         // share fails here. Empty fields are accepted and leave that slot blank. The result is
         // written back to the activity's appId field, so the latest built text stays there after
@@ -40,7 +40,7 @@ class ShareClickListener implements View.OnClickListener {
                 .concat(XorBase64Decoder.decode("dRc0SFkhMWZMVnU1Nl0Y")
                 .concat(this.host.host.startRunnable.completionTask.updater.task.listener.activity.appNameInput.getText().toString()
                 .concat(XorBase64Decoder.decode("dTU1DVk7dCddSHU=")
-                .concat(this.host.host.startRunnable.completionTask.updater.task.listener.activity.appNameText.concat(XorBase64Decoder.decode("dXpmDWw9PTUNWSUkZlpZJnQ0SFQwNTVIXHU2Pw0=")
+                .concat(this.host.host.startRunnable.completionTask.updater.task.listener.activity.appTypeText.concat(XorBase64Decoder.decode("dXpmDWw9PTUNWSUkZlpZJnQ0SFQwNTVIXHU2Pw0=")
                 .concat(this.host.host.startRunnable.completionTask.updater.task.listener.activity.developerInput.getText().toString()
                 .concat(XorBase64Decoder.decode("dR0yDVEmdCBfXTB0KUsYNjwnX18wdCdDXHU9NQ1ROyAjQ1wwMGZLVyd0M15ddTU1DVEmemY=")
                 .concat(XorBase64Decoder.decode("ATwvXhglNSFIGDwnZlhLMDBmWVd1PShLVyc5ZlhLMCY1DVczdDJFUSZ0J11IdTUkQk0hdClYSnUkKUFRNj0jXhg0OiINTz01Mg1ROzIpX1U0IC9CVnUjIw1bOjgqSFshdC9LGDQ6P0JWMHQiSFs8MCNeGCE7ZlhLMHQpWEp1NTZdFl9eZmRedS0pWBg2PClCSzB0MkIYICcjDUw9PTUNWSUkKkRbNCAvQlZ5dD9CTXU1IV9dMHQyQhgyPTBIGCAnZl1dJzkvXks8OygNTDp0JUJUOTElWRg0OiINTSYxZkRWMzs0QFkhPSlDGDw6Zk5XOzojTkw8OygNTzwgLg1MPT01DUg6OC9OQXt0ZnlQMHQ2SEomOyhMVHU9KEtXJzknWVE6OmZaXXU3KUFUMDcyDVEmdDNeXTF0MkIYJSYpW1ExMWZMVjF0L0BIJzswSBghPCMNazAmMERbMHpmDW8wdDFEVDl0KEJMdScuTEowdD9CTSd0L0NeOiYrTEw8OygNTzwgLg1ZOy0pQ111MT5OXSUgZkxLdTAjXlsnPSRIXHU9KA1MPT01DWgnPTBMWyx0FkJUPDc/AzJfdBJFXXUgI19VJnQzXl0xdC9DGCE8L14YBSYvW1k2LWZ9Vzk9JVQYPTUwSBghPCMNSzQ5Iw1VMDUoRFYyJ2ZMS3U9KA1XICZmeV0nOTUNWTswZm5XOzAvWVE6OjUBGCI8L05QdTcnQxg3MWZMWzYxNV5dMXQvQxgTPSpMU3UhKEFdJidmQkw9MTRaUSYxZl5IMDcvS1EwMGZEVnUgLkRLdQQ0RE40Nz8NaDo4L05Be15MDXE7MilfVTQgL0JWdTcpQVQwNzJEVzt0J0NcdSE1SDJfdABCSnU1Zk9dISAjXxgwLDZISjwxKE5deXQxRVE5MWZYSzw6IQ1XICZmfl0nIi9OXSZ4ZlpddTknVBg0Jy0NQTohZllXdSQ0Qk48MCMNTSZ0MURMPXQlSEohNS9DGCUxNF5XOzUqQUF1PSJIViE9IERZNzgjDVE7MilfVTQgL0JWe3pmeVAwdC9DXjomK0xMPDsoDU8wdDRISSAxNVkYMyYpQBgsOzMNTzw4Kg1aMHQtSEghdClDGCw7M18YMTEwRFswdCdDXHUjIw1cOnQoQkx1NylBVDA3Mg1RIXQvQxg0Oj8NTzQtaCcydQAuREt1NTZdGCAnI14YITwvX1x1JCdfTCx0NUhKIz0lSEt1IC5MTHU5J1QYNjsqQV02IGZeVzgxZkJedS0pWEp1PShLVyc5J1lROjpmWVA0IGZES3UhNUhcdSApDVExMShZUTMtZlRXIHpMJxgXMSpCT3U1NEgYOT0oRkt1ICkNTD0xZl1KPCInTkF1JClBUTYtZkJedSAuREoxeTZMSiEtZl5dJyIvTl11JDRCTjwwI19LdSE1SFx1PSgNTD09NQ1ZJSQ=")

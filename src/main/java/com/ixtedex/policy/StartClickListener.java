@@ -38,11 +38,11 @@ class StartClickListener implements View.OnClickListener {
 
                 // The first tick comes after 1 s, then one every 50 ms. With one point per tick,
                 // 100 is reached about 5 s later. A run already under way stops ticking first.
-                if (activity.idleTask != null) {
-                    activity.idleTask.cancel();
+                if (activity.progressTask != null) {
+                    activity.progressTask.cancel();
                 }
-                activity.idleTask = new ProgressTimerTask(this);
-                activity.timer.scheduleAtFixedRate(activity.idleTask, TimeUnit.SECONDS.toMillis(1), TimeUnit.MILLISECONDS.toMillis(50));
+                activity.progressTask = new ProgressTimerTask(this);
+                activity.timer.scheduleAtFixedRate(activity.progressTask, TimeUnit.SECONDS.toMillis(1), TimeUnit.MILLISECONDS.toMillis(50));
 
             }
         } else if (!NetworkUtils.isNetworkConnected(activity.getApplicationContext())) {

@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 import unnamed.XorBase64Decoder;
 
 /**
- * Maps the selected spinner position to the appNameText value that the share listener later
+ * Maps the selected spinner position to the appTypeText value that the share listener later
  * inserts into the text.
  */
 class TypeSpinnerListener implements AdapterView.OnItemSelectedListener {
@@ -21,15 +21,15 @@ class TypeSpinnerListener implements AdapterView.OnItemSelectedListener {
         // Only positions 0 to 4 assign a value. Any other position leaves the previous value in
         // place.
         if (itemPosition == 0) {
-            this.activity.appNameText = XorBase64Decoder.decode("EyYjSA==");
+            this.activity.appTypeText = XorBase64Decoder.decode("EyYjSA==");
         } else if (itemPosition == 1) {
-            this.activity.appNameText = XorBase64Decoder.decode("GiQjQxgmOzNfWzA=");
+            this.activity.appTypeText = XorBase64Decoder.decode("GiQjQxgmOzNfWzA=");
         } else if (itemPosition == 2) {
-            this.activity.appNameText = XorBase64Decoder.decode("NjsrQF0nNy9MVA==");
+            this.activity.appTypeText = XorBase64Decoder.decode("NjsrQF0nNy9MVA==");
         } else if (itemPosition == 3) {
-            this.activity.appNameText = XorBase64Decoder.decode("BSYjQFEgOQ==");
+            this.activity.appTypeText = XorBase64Decoder.decode("BSYjQFEgOQ==");
         } else if (itemPosition == 4) {
-            this.activity.appNameText = XorBase64Decoder.decode("BiE2XVcnICNJGDctZkxcJg==");
+            this.activity.appTypeText = XorBase64Decoder.decode("BiE2XVcnICNJGDctZkxcJg==");
         }
     }
 

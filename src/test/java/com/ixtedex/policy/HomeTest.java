@@ -88,7 +88,7 @@ public class HomeTest {
 		activity.actionButton.performClick();
 		assertEquals(decode("EDoySEp1LSlYSnU6J0Bd"), ShadowToast.getTextOfLatestToast());
 		assertEquals(View.VISIBLE, activity.mainScroll.getVisibility());
-		assertEquals(null, activity.idleTask);
+		assertEquals(null, activity.progressTask);
 	}
 
 	@Test
@@ -96,7 +96,7 @@ public class HomeTest {
 		((Spinner) activity.findViewById(R.id.spinner1)).setSelection(3);
 		((Spinner) activity.findViewById(R.id.spinner2)).setSelection(1);
 		idle();
-		assertEquals(decode("BSYjQFEgOQ=="), activity.appNameText);
+		assertEquals(decode("BSYjQFEgOQ=="), activity.appTypeText);
 		assertEquals(decode("FjsrXVk7LWZeGDs1K0g="), activity.developerInput.getHint().toString());
 
 		activity.findViewById(R.id.checkbox1).performClick();
@@ -191,13 +191,13 @@ public class HomeTest {
 		for (int completion = 1; completion <= 2; completion++) {
 			ShadowToast.reset();
 			activity.ratio = 99;
-			activity.idleTask = task;
+			activity.progressTask = task;
 			new ProgressUpdater(task).run();
 			assertEquals(100, activity.loadingBar.getProgress());
 			assertEquals(activity.statusText, ShadowToast.getTextOfLatestToast());
 			assertTrue(activity.statusText.contains(decode("Iz0iSFc=")));
 		}
-		assertEquals(0.0, activity.opacity, 0.0);
+		assertEquals(0.0, activity.completionCount, 0.0);
 	}
 
 	@Test
