@@ -23,12 +23,12 @@ class CrashReporter implements Thread.UncaughtExceptionHandler {
     @Override
     public void uncaughtException(Thread thread, Throwable throwable) {
         Intent crashIntent = new Intent(application.getApplicationContext(), DebugActivity.class);
-        // 0x8000 is FLAG_ACTIVITY_CLEAR_TASK, so the debug activity opens in a fresh task.
-        crashIntent.setFlags(0x8000);
+        // The debug activity opens in a fresh task.
+        crashIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         crashIntent.putExtra(XorBase64Decoder.decode("MCY0Qko="), Log.getStackTraceString(throwable));
 
-        // 0x40000000 is PendingIntent.FLAG_ONE_SHOT; the intent can fire only once.
-        PendingIntent pendingIntent = PendingIntent.getActivity(application.getApplicationContext(), 11111, crashIntent, 0x40000000);
+        // The intent can fire only once.
+        PendingIntent pendingIntent = PendingIntent.getActivity(application.getApplicationContext(), 11111, crashIntent, PendingIntent.FLAG_ONE_SHOT);
 
         // Schedule the debug screen to open, then kill the crashed process
         AlarmManager alarmManager = (AlarmManager) application.getSystemService(XorBase64Decoder.decode("NDgnX1U="));

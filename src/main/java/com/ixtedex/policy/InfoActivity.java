@@ -118,15 +118,15 @@ public class InfoActivity extends AppCompatActivity {
 		applyRoundedBackground(policyRow, 15);
 		applyRoundedBackground(extraRow, 15);
 		applyRoundedBackground(shareRow, 15);
-		titleText.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.XorBase64Decoder.decode("MzsoWUt6PCdAQjQLJEJUMXoyWV4=")), 0);
-		linkText.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.XorBase64Decoder.decode("MzsoWUt6PCdAQjQLKkRfPSBoWUwz")), 0);
-		headingText.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.XorBase64Decoder.decode("MzsoWUt6PCdAQjQLJEJUMXoyWV4=")), 0);
-		subheadingText.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.XorBase64Decoder.decode("MzsoWUt6PCdAQjQLKkRfPSBoWUwz")), 0);
-		captionText.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.XorBase64Decoder.decode("MzsoWUt6PCdAQjQLKkRfPSBoWUwz")), 0);
-		sideTitle.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.XorBase64Decoder.decode("MzsoWUt6PCdAQjQLJEJUMXoyWV4=")), 0);
-		captionText.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.XorBase64Decoder.decode("MzsoWUt6PCdAQjQLKkRfPSBoWUwz")), 0);
-		bottomTitle.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.XorBase64Decoder.decode("MzsoWUt6PCdAQjQLJEJUMXoyWV4=")), 0);
-		footerTitle.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.XorBase64Decoder.decode("MzsoWUt6PCdAQjQLJEJUMXoyWV4=")), 0);
+		titleText.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.XorBase64Decoder.decode("MzsoWUt6PCdAQjQLJEJUMXoyWV4=")), Typeface.NORMAL);
+		linkText.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.XorBase64Decoder.decode("MzsoWUt6PCdAQjQLKkRfPSBoWUwz")), Typeface.NORMAL);
+		headingText.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.XorBase64Decoder.decode("MzsoWUt6PCdAQjQLJEJUMXoyWV4=")), Typeface.NORMAL);
+		subheadingText.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.XorBase64Decoder.decode("MzsoWUt6PCdAQjQLKkRfPSBoWUwz")), Typeface.NORMAL);
+		captionText.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.XorBase64Decoder.decode("MzsoWUt6PCdAQjQLKkRfPSBoWUwz")), Typeface.NORMAL);
+		sideTitle.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.XorBase64Decoder.decode("MzsoWUt6PCdAQjQLJEJUMXoyWV4=")), Typeface.NORMAL);
+		captionText.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.XorBase64Decoder.decode("MzsoWUt6PCdAQjQLKkRfPSBoWUwz")), Typeface.NORMAL);
+		bottomTitle.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.XorBase64Decoder.decode("MzsoWUt6PCdAQjQLJEJUMXoyWV4=")), Typeface.NORMAL);
+		footerTitle.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.XorBase64Decoder.decode("MzsoWUt6PCdAQjQLJEJUMXoyWV4=")), Typeface.NORMAL);
 	}
 	
 	@Override

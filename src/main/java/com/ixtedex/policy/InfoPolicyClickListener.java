@@ -36,8 +36,8 @@ class InfoPolicyClickListener implements View.OnClickListener {
 		vscroll1.setHorizontalScrollBarEnabled(false);
 		vscroll1.setVerticalScrollBarEnabled(false);
 		vscroll1.setOverScrollMode(View.OVER_SCROLL_NEVER);
-		t1.setTypeface(Typeface.createFromAsset(activity.getAssets(), unnamed.XorBase64Decoder.decode("MzsoWUt6PCdAQjQLJEJUMXoyWV4=")), 0);
-		t2.setTypeface(Typeface.createFromAsset(activity.getAssets(), unnamed.XorBase64Decoder.decode("MzsoWUt6PCdAQjQLKkRfPSBoWUwz")), 0);
+		t1.setTypeface(Typeface.createFromAsset(activity.getAssets(), unnamed.XorBase64Decoder.decode("MzsoWUt6PCdAQjQLJEJUMXoyWV4=")), Typeface.NORMAL);
+		t2.setTypeface(Typeface.createFromAsset(activity.getAssets(), unnamed.XorBase64Decoder.decode("MzsoWUt6PCdAQjQLKkRfPSBoWUwz")), Typeface.NORMAL);
 		b1.setBackgroundColor(0xFF242424);
 		activity.applyRippleBackground(bg, unnamed.XorBase64Decoder.decode("dhIAa34TEg=="), unnamed.XorBase64Decoder.decode("dmR2HQhlZA=="), 15, 0, unnamed.XorBase64Decoder.decode("dmR2HQhlZA=="));
 		

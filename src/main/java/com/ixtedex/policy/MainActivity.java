@@ -52,8 +52,8 @@ public class MainActivity extends AppCompatActivity {
 	
 	private void applyStyles() {
 		adLoader.load(unnamed.XorBase64Decoder.decode("EhES"), unnamed.XorBase64Decoder.decode("PSAyXUtve2laTyJ6IUJXMjgjA1s6OQ=="), unnamed.XorBase64Decoder.decode("ODUvQw=="), adCallback);
-		titleText.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.XorBase64Decoder.decode("MzsoWUt6PCdAQjQLJEJUMXoyWV4=")), 0);
-		subtitleText.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.XorBase64Decoder.decode("MzsoWUt6PCdAQjQLKkRfPSBoWUwz")), 0);
+		titleText.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.XorBase64Decoder.decode("MzsoWUt6PCdAQjQLJEJUMXoyWV4=")), Typeface.NORMAL);
+		subtitleText.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.XorBase64Decoder.decode("MzsoWUt6PCdAQjQLKkRfPSBoWUwz")), Typeface.NORMAL);
 		tintIcon(logoImage, unnamed.XorBase64Decoder.decode("dmR3G34RZQ=="), unnamed.XorBase64Decoder.decode("dmNzGg1iYQ=="));
 	}
 	

@@ -31,9 +31,9 @@ class SheetOwner implements Runnable {
         // right after.
         View inflate = this.host.startRunnable.completionTask.updater.task.listener.activity.getLayoutInflater().inflate(R.layout.hevo1, null);
         bottomSheetDialog.setContentView(inflate);
-        // Android's transparent colour resource id, applied to the sheet container so the layout's
-        // own styled background is what shows.
-        bottomSheetDialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(17170445);
+        // The sheet container is made transparent so the layout's own styled background is what
+        // shows.
+        bottomSheetDialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
         TextView text = (TextView) inflate.findViewById(R.id.t1);
         TextView text2 = (TextView) inflate.findViewById(R.id.t2);
         TextView text3 = (TextView) inflate.findViewById(R.id.b1);
@@ -45,13 +45,12 @@ class SheetOwner implements Runnable {
         // be found, which would abort the whole sheet.
         Typeface createFromAsset = Typeface.createFromAsset(this.host.startRunnable.completionTask.updater.task.listener.activity.getAssets(), XorBase64Decoder.decode("MzsoWUt6PCdAQjQLJEJUMXoyWV4="));
         Typeface createFromAsset2 = Typeface.createFromAsset(this.host.startRunnable.completionTask.updater.task.listener.activity.getAssets(), XorBase64Decoder.decode("MzsoWUt6PCdAQjQLKkRfPSBoWUwz"));
-        // Style 0 is Typeface.NORMAL, so each font is used as loaded with no synthetic bold or
-        // italic.
-        text.setTypeface(createFromAsset, 0);
-        text2.setTypeface(createFromAsset2, 0);
-        text3.setTypeface(createFromAsset2, 0);
-        text4.setTypeface(createFromAsset2, 0);
-        text5.setTypeface(createFromAsset2, 0);
+        // Each font is used as loaded, with no synthetic bold or italic.
+        text.setTypeface(createFromAsset, Typeface.NORMAL);
+        text2.setTypeface(createFromAsset2, Typeface.NORMAL);
+        text3.setTypeface(createFromAsset2, Typeface.NORMAL);
+        text4.setTypeface(createFromAsset2, Typeface.NORMAL);
+        text5.setTypeface(createFromAsset2, Typeface.NORMAL);
         image.setImageResource(R.drawable.completed_hevo);
         // The title is read from the activity's title field when the sheet opens, so later edits
         // to that field do not update the open sheet.
@@ -73,9 +72,9 @@ class SheetOwner implements Runnable {
         text5.setOnClickListener(new ShareClickListener(this, bottomSheetDialog));
         bottomSheetDialog.setCancelable(true);
         bottomSheetDialog.show();
-        // 0 is View.VISIBLE; the overlay is shown once the dialog is displayed and nothing in this
+        // The overlay is shown once the dialog is displayed and nothing in this
         // method hides it again.
-        this.host.startRunnable.completionTask.updater.task.listener.activity.overlayView.setVisibility(0);
+        this.host.startRunnable.completionTask.updater.task.listener.activity.overlayView.setVisibility(View.VISIBLE);
         // Resets the activity counter to zero each time the sheet opens.
         this.host.startRunnable.completionTask.updater.task.listener.activity.counterValue = 0.0d;
     }
