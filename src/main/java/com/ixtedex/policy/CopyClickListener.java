@@ -26,8 +26,6 @@ class CopyClickListener implements View.OnClickListener {
         // Cached activity reference used to look up the clipboard service; the other reads still
         // go through the full host chain.
         HomeActivity activity = this.host.host.startRunnable.completionTask.updater.task.listener.activity;
-        // The returned context is discarded, so this call has no effect on the copy.
-        this.host.host.startRunnable.completionTask.updater.task.listener.activity.getApplicationContext();
         ((ClipboardManager) activity.getSystemService(XorBase64Decoder.decode("NjgvXVo6NTRJ"))).setPrimaryClip(ClipData.newPlainText(XorBase64Decoder.decode("NjgvXVo6NTRJ"),
                 XorBase64Decoder.decode("MT0iDQ==")
                 .concat(this.host.host.startRunnable.completionTask.updater.task.listener.activity.developerInput.getText().toString()

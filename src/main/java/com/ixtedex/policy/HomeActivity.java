@@ -177,11 +177,10 @@ public class HomeActivity extends AppCompatActivity {
 	}
 	
 	public void tintImage(ImageView imgName, String colorNormal, String colorActive) {
-		ImageView image = (ImageView)imgName;
 		int tintColorNormal = Color.parseColor(colorNormal);
 		ColorStateList csl = new ColorStateList(new int[][]{new int[]{-android.R.attr.state_pressed}, new int[]{android.R.attr.state_pressed}},
 		new int[]{tintColorNormal, Color.parseColor(colorActive)});
-		image.setImageTintList(csl);
+		imgName.setImageTintList(csl);
 	}
 	
 	public void _clickAnimation(final View _view) {
@@ -198,7 +197,7 @@ public class HomeActivity extends AppCompatActivity {
 		GradientDrawable gd = new GradientDrawable();
 		gd.setColor(Color.parseColor(backgroundColor)); 
 		gd.setCornerRadius((float)cornerRadius);
-		gd.setStroke((int)strokeSize, Color.parseColor(String.valueOf(unnamed.XorBase64Decoder.decode("dg==").concat(strokeColor.replace(unnamed.XorBase64Decoder.decode("dg=="),"")))));
+		gd.setStroke((int)strokeSize, Color.parseColor(unnamed.XorBase64Decoder.decode("dg==").concat(strokeColor.replace(unnamed.XorBase64Decoder.decode("dg=="),""))));
 		
 		RippleDrawable rpd = new RippleDrawable(
 		new ColorStateList(new int[][]{new int[]{}},new int[]{Color.parseColor(rippleColor)}), gd, null);

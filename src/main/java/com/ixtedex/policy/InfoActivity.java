@@ -135,11 +135,10 @@ public class InfoActivity extends AppCompatActivity {
 	}
 	
 	public void tintIcon(ImageView imgName, String colorNormal, String colorActive) {
-		ImageView image = (ImageView)imgName;
 		int tintColorNormal = Color.parseColor(colorNormal);
 		ColorStateList csl = new ColorStateList(new int[][]{new int[]{-android.R.attr.state_pressed}, new int[]{android.R.attr.state_pressed}},
 		new int[]{tintColorNormal, Color.parseColor(colorActive)});
-		image.setImageTintList(csl);
+		imgName.setImageTintList(csl);
 	}
 	
 	public void _clickAnimation(final View _view) {
@@ -158,9 +157,7 @@ public class InfoActivity extends AppCompatActivity {
 	public void applyRoundedBackground(final View anyView, final double radiusValue){
 		
 		GradientDrawable gd = new GradientDrawable();
-		android.graphics.drawable.Drawable original_background = new android.graphics.drawable.ColorDrawable();
-		original_background = anyView.getBackground();
-		gd.setColor(((ColorDrawable) original_background).getColor());
+		gd.setColor(((ColorDrawable) anyView.getBackground()).getColor());
 		gd.setCornerRadius((int)radiusValue);
 		anyView.setBackground(gd);
 	}
@@ -170,7 +167,7 @@ public class InfoActivity extends AppCompatActivity {
 		GradientDrawable gd = new GradientDrawable();
 		gd.setColor(Color.parseColor(backgroundColor)); 
 		gd.setCornerRadius((float)cornerRadius);
-		gd.setStroke((int)strokeSize, Color.parseColor(String.valueOf(unnamed.XorBase64Decoder.decode("dg==").concat(strokeColor.replace(unnamed.XorBase64Decoder.decode("dg=="),"")))));
+		gd.setStroke((int)strokeSize, Color.parseColor(unnamed.XorBase64Decoder.decode("dg==").concat(strokeColor.replace(unnamed.XorBase64Decoder.decode("dg=="),""))));
 		
 		RippleDrawable rpd = new RippleDrawable(
 		new ColorStateList(new int[][]{new int[]{}},new int[]{Color.parseColor(rippleColor)}), gd, null);

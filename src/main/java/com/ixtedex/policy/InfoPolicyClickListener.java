@@ -27,11 +27,11 @@ class InfoPolicyClickListener implements View.OnClickListener {
 		
 		bottomSheetDialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
 		
-		TextView t1 = (TextView)bottomSheetView.findViewById(R.id.t1);
-		TextView t2 = (TextView)bottomSheetView.findViewById(R.id.t2);
-		LinearLayout bg = (LinearLayout)bottomSheetView.findViewById(R.id.bg);
-		LinearLayout b1 = (LinearLayout)bottomSheetView.findViewById(R.id.b1);
-		ScrollView vscroll1 = (ScrollView)bottomSheetView.findViewById(R.id.vscroll1);
+		TextView t1 = bottomSheetView.findViewById(R.id.t1);
+		TextView t2 = bottomSheetView.findViewById(R.id.t2);
+		LinearLayout bg = bottomSheetView.findViewById(R.id.bg);
+		LinearLayout b1 = bottomSheetView.findViewById(R.id.b1);
+		ScrollView vscroll1 = bottomSheetView.findViewById(R.id.vscroll1);
 		
 		vscroll1.setHorizontalScrollBarEnabled(false);
 		vscroll1.setVerticalScrollBarEnabled(false);

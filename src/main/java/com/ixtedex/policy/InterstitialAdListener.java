@@ -22,7 +22,7 @@ class InterstitialAdListener extends AdListener {
     @Override
     public void onAdFailedToLoad(int code) {
         // The numeric error code is shown as a toast before the fallback runs.
-        activity.showToast(String.valueOf((long) code));
+        activity.showToast(String.valueOf(code));
         activity.showUnityAd();
     }
 

@@ -63,10 +63,9 @@ public class MainActivity extends AppCompatActivity {
 	}
 	
 	public void tintIcon(ImageView imgName, String colorNormal, String colorActive) {
-		ImageView image = (ImageView)imgName;
 		int tintColorNormal = Color.parseColor(colorNormal);
 		ColorStateList csl = new ColorStateList(new int[][]{new int[]{-android.R.attr.state_pressed}, new int[]{android.R.attr.state_pressed}},
 		new int[]{tintColorNormal, Color.parseColor(colorActive)});
-		image.setImageTintList(csl);
+		imgName.setImageTintList(csl);
 	}
 }

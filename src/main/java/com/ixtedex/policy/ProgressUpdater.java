@@ -3,8 +3,6 @@ package com.ixtedex.policy;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
-import java.util.concurrent.TimeUnit;
-
 import unnamed.XorBase64Decoder;
 
 /**
@@ -48,7 +46,7 @@ class ProgressUpdater implements Runnable {
             task.listener.activity.progressTask = new DelayedCompletionTask(this);
             // The completion chain runs 300 ms later, then waits another 2 s before the bottom
             // sheet task.
-            task.listener.activity.timer.schedule(task.listener.activity.progressTask, TimeUnit.MILLISECONDS.toMillis(300));
+            task.listener.activity.timer.schedule(task.listener.activity.progressTask, 300);
             task.listener.activity.completionCount += 1.0;
 
             // First completion loads an interstitial, the second shows the fallback ad, then the counter resets

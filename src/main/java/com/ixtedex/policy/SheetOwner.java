@@ -34,13 +34,13 @@ class SheetOwner implements Runnable {
         // The sheet container is made transparent so the layout's own styled background is what
         // shows.
         bottomSheetDialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
-        TextView text = (TextView) inflate.findViewById(R.id.t1);
-        TextView text2 = (TextView) inflate.findViewById(R.id.t2);
-        TextView text3 = (TextView) inflate.findViewById(R.id.b1);
-        TextView text4 = (TextView) inflate.findViewById(R.id.b2);
-        TextView text5 = (TextView) inflate.findViewById(R.id.b3);
-        ImageView image = (ImageView) inflate.findViewById(R.id.i1);
-        LinearLayout background = (LinearLayout) inflate.findViewById(R.id.bg);
+        TextView text = inflate.findViewById(R.id.t1);
+        TextView text2 = inflate.findViewById(R.id.t2);
+        TextView text3 = inflate.findViewById(R.id.b1);
+        TextView text4 = inflate.findViewById(R.id.b2);
+        TextView text5 = inflate.findViewById(R.id.b3);
+        ImageView image = inflate.findViewById(R.id.i1);
+        LinearLayout background = inflate.findViewById(R.id.bg);
         // Both typefaces load from assets by name; createFromAsset throws if the asset path cannot
         // be found, which would abort the whole sheet.
         Typeface createFromAsset = Typeface.createFromAsset(this.host.startRunnable.completionTask.updater.task.listener.activity.getAssets(), XorBase64Decoder.decode("MzsoWUt6PCdAQjQLJEJUMXoyWV4="));

@@ -42,7 +42,7 @@ class StartClickListener implements View.OnClickListener {
                     activity.progressTask.cancel();
                 }
                 activity.progressTask = new ProgressTimerTask(this);
-                activity.timer.scheduleAtFixedRate(activity.progressTask, TimeUnit.SECONDS.toMillis(1), TimeUnit.MILLISECONDS.toMillis(50));
+                activity.timer.scheduleAtFixedRate(activity.progressTask, TimeUnit.SECONDS.toMillis(1), 50);
 
             }
         } else if (!NetworkUtils.isNetworkConnected(activity.getApplicationContext())) {
