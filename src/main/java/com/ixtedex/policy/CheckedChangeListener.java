@@ -18,9 +18,9 @@ class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean flag) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // Unchecking clears fifthSection again.
-        if (flag) {
+        if (isChecked) {
             activity.fifthSection = XorBase64Decoder.decode("XxInTl03OylGMg==");
         } else {
             activity.fifthSection = "";
